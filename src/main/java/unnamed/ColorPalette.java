@@ -30,11 +30,10 @@ public final class ColorPalette {
 
     // Picks a palette color for any index, wrapping around the palette size.
     public static int colorAt(int index) {
-        ColorPalette cp = ColorPalette.instance;
         if (index < 0) index = Math.abs(index);
         // Math.abs(Integer.MIN_VALUE) stays negative, so the outer abs keeps the remainder in
         // range. Example: -7 gives 7 % 5 = 2.
-        return cp.colors[Math.abs(index % cp.size)];
+        return instance.colors[Math.abs(index % instance.size)];
     }
 
 }
